@@ -1,0 +1,42 @@
+package com.mitevik.cursedfateaddon.command;
+
+import com.mitevik.cursedfateaddon.procedures.BPartyAssetpProcedure;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class BestFriendAsseptCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Registers "/bestfriendassept" with no arguments and no permission check; the caller
+		// accepts on their own behalf.
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("bestfriendassept").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+			{
+				Entity _ent = entity;
+				// Only the level and the caller are passed; the position and direction worked out
+				// above are not used.
+				BPartyAssetpProcedure.execute(world, _ent);
+			}
+			return 0;
+		}));
+	}
+}
