@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's CompoundTag.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean value && value; }
+	public String m_128461_(String key) { return tags.get(key) instanceof String value ? value : ""; }
+	public double getDouble(String key) { return tags.get(key) instanceof Double value ? value : 0; }
+	public void m_128379_(String key, boolean value) { tags.put(key, value); }
+	public void m_128359_(String key, String value) { tags.put(key, value); }
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+}
