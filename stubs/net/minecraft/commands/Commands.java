@@ -16,7 +16,7 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {
-			return dispatcher.execute(command.substring(1), source);
+			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (CommandSyntaxException e) {
 			source.sendFailure(Component.m_237113_(e.getMessage()));
 			return 0;
