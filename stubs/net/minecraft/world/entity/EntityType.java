@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's EntityType: makes its entities.
+// Stand-in for Minecraft's EntityType; nothing spawns here, so the entity factory is only type-checked.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final BiFunction<EntityType<T>, Level, T> factory;
-
-	public EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
-	public T create(Level level) { return factory.apply(this, level); }
+	public EntityType(BiFunction<EntityType<T>, Level, T> factory) {}
 }
