@@ -69,6 +69,7 @@ class AddonJobsTest {
 		GameHost host = new GameHost("Steve", "Alex");
 		CompoundTag alex = host.player("Alex").getPersistentData();
 		MapVariables variables = MapVariables.get(host.server.overworld());
+		assertEquals("[Alex] You Dont Have Besto Friendo Invites\n", output(() -> host.run("Alex /bestfriendassept")));
 		host.run("Steve /bestfriendadd Alex");
 		host.run("Alex /bestfriendassept");
 		assertTrue(alex.m_128471_("BestoFriendo") && host.player("Steve").getPersistentData().m_128471_("BestoFriendo") && alex.getDouble("BPartyNumb") == 0);
@@ -80,6 +81,7 @@ class AddonJobsTest {
 		assertEquals("[Alex] You Dont Have Besto Friendo\n", output(() -> host.run("Alex /bestfriendleft")));
 		host.run("Alex /bestfriendassept");
 		assertEquals(1, alex.getDouble("BPartyNumb"));
+		FakePlayerFactory.getMinecraft(host.server.overworld()).getPersistentData().m_128359_("BoogieWoogiePartyInvited", "Steve");
 		host.run("/bestfriendassept");
 		assertTrue(FakePlayerFactory.getMinecraft(host.server.overworld()).getPersistentData().m_128471_("BestoFriendo"));
 	}
@@ -128,20 +130,20 @@ class AddonJobsTest {
 
 	static final List<BlockPos> FLOOR = IntStream.range(0, 33 * 33 * 2).mapToObj(i -> new BlockPos(i % 33 - 16, 62 + i / 1089, i / 33 % 33 - 16)).toList();
 
-	/** Stone on the two layers under y 64, with bedrock on every other block of the upper one. */
+	/** Stone on the two layers under y 64, with bedrock on every other block of each, never one above another. */
 	static Level floor(GameHost host) {
 		for (BlockPos pos : FLOOR)
-			host.server.overworld().setBlock(pos, pos.y() == 63 && (pos.x() + pos.z()) % 2 == 0 ? BlockState.BEDROCK : BlockState.STONE);
+			host.server.overworld().setBlock(pos, (pos.x() + pos.y() + pos.z()) % 2 != 0 ? BlockState.BEDROCK : BlockState.STONE);
 		return host.server.overworld();
 	}
 
-	/** The blocks gone: never bedrock nor one under it, none past 15 blocks, and with the first burst only, just the layer below within its square and strips. */
+	/** The blocks gone: never bedrock, none past 15 blocks, and with the first burst only, just the layer below within its square and strips. */
 	static Set<BlockPos> broken(Level level, boolean firstBurst) {
 		Set<BlockPos> gone = new HashSet<>(FLOOR);
 		gone.removeIf(pos -> level.m_8055_(pos) != BlockState.AIR);
 		for (BlockPos pos : gone) {
 			int near = Math.min(Math.abs(pos.x()), Math.abs(pos.z())), far = Math.max(Math.abs(pos.x()), Math.abs(pos.z()));
-			assertTrue((pos.x() + pos.z()) % 2 != 0 && far <= 15 && (!firstBurst || pos.y() == 63 && near <= 3 && far <= 5), pos.toString());
+			assertTrue((pos.x() + pos.y() + pos.z()) % 2 == 0 && far <= 15 && (!firstBurst || pos.y() == 63 && near <= 3 && far <= 5), pos.toString());
 		}
 		assertFalse(gone.isEmpty());
 		return gone;

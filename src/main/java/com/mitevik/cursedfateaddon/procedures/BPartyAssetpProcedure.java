@@ -10,8 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Starts a new party for the entity, or joins it to the one it was invited to, and marks the
- * inviter as in a party.
+ * Starts a new party for an entity with a pending invite, and marks the inviter as in a party.
  */
 public class BPartyAssetpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -19,9 +18,9 @@ public class BPartyAssetpProcedure {
 			return;
 		// An entity already in a party gets a message and nothing is changed.
 		if (!(entity.getPersistentData().m_128471_("BestoFriendo"))) {
-			// An empty invite string means there is no pending invite, so the entity founds a new
-			// party under the next counter id.
-			if (!(entity.getPersistentData().m_128471_("BoogieWoogiePartyInvited"))) {
+			// A non-empty invite string is a pending invite: the entity founds a new party under
+			// the next counter id. An empty one means there is no invite.
+			if (!(entity.getPersistentData().m_128461_("BoogieWoogiePartyInvited")).equals("")) {
 				(entity.getPersistentData()).m_128347_("BPartyNumb", (MitevikCursedFateAddonModVariables.MapVariables.get(world).PartyID_Counter));
 				(entity.getPersistentData()).m_128379_("BestoFriendo", true);
 				// The counter goes up only after the id has been stored, so the first party gets
