@@ -1,7 +1,6 @@
 package com.mitevik.cursedfateaddon.command;
 
 import com.mitevik.cursedfateaddon.procedures.PartyProc1Procedure;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -20,7 +19,7 @@ public class BestFriendAddCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/bestfriendadd <name>" with no permission check, so any player can run it;
 		// the target is parsed as a single player.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("bestfriendadd").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("bestfriendadd").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,7 +1,6 @@
 package com.mitevik.cursedfateaddon.command;
 
 import com.mitevik.cursedfateaddon.procedures.BPartyLeftProcedure;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -19,7 +18,7 @@ public class BestfriendleftCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/bestfriendleft" with no arguments and no permission check; it works only on
 		// the caller.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("bestfriendleft").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("bestfriendleft").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,7 +1,6 @@
 package com.mitevik.cursedfateaddon.command;
 
 import com.mitevik.cursedfateaddon.procedures.SetTechniqueBasedOnCommandProcedure;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -20,7 +19,7 @@ public class SetTechniqueCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/cursedfate SetTechnique boogiewoogieprime <name>", open only to sources with
 		// permission level 2 or higher, which by default means operators and command blocks.
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2))).then(Commands.m_82127_("SetTechnique").then(Commands.m_82127_("boogiewoogieprime")
+		event.getDispatcher().register(Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("SetTechnique").then(Commands.m_82127_("boogiewoogieprime")
 				.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
