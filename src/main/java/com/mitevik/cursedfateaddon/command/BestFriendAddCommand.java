@@ -4,7 +4,6 @@ import com.mitevik.cursedfateaddon.procedures.PartyProc1Procedure;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,25 +20,14 @@ public class BestFriendAddCommand {
 		// the target is parsed as a single player.
 		event.getDispatcher().register(Commands.m_82127_("bestfriendadd").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console or command block sources have no entity, so a fake player on that server
 			// level stands in as the caller.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// The direction is worked out but never passed on, so the entity's facing does not
-			// affect the outcome.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			{
-				Entity _ent = entity;
-				// The whole context is passed so the procedure can read the "name" argument
-				// itself.
-				PartyProc1Procedure.execute(world, arguments, _ent);
-			}
+			// The whole context is passed so the procedure can read the "name" argument
+			// itself.
+			PartyProc1Procedure.execute(world, arguments, entity);
 			// Returns 0 whatever the procedure did, so the result count shows no success.
 			return 0;
 		})));

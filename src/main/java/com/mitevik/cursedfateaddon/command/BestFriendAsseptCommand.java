@@ -3,7 +3,6 @@ package com.mitevik.cursedfateaddon.command;
 import com.mitevik.cursedfateaddon.procedures.BPartyAssetpProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,21 +19,10 @@ public class BestFriendAsseptCommand {
 		// accepts on their own behalf.
 		event.getDispatcher().register(Commands.m_82127_("bestfriendassept").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			{
-				Entity _ent = entity;
-				// Only the level and the caller are passed; the position and direction worked out
-				// above are not used.
-				BPartyAssetpProcedure.execute(world, _ent);
-			}
+			BPartyAssetpProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

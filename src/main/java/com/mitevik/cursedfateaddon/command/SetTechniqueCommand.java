@@ -4,7 +4,6 @@ import com.mitevik.cursedfateaddon.procedures.SetTechniqueBasedOnCommandProcedur
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,21 +21,12 @@ public class SetTechniqueCommand {
 		event.getDispatcher().register(Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("SetTechnique").then(Commands.m_82127_("boogiewoogieprime")
 				.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
-					{
-						Entity _ent = entity;
-						// The caller is passed along with the context, but the player changed is
-						// whoever "name" resolves to.
-						SetTechniqueBasedOnCommandProcedure.execute(arguments, _ent);
-					}
+					// The caller is passed along with the context, but the player changed is
+					// whoever "name" resolves to.
+					SetTechniqueBasedOnCommandProcedure.execute(arguments, entity);
 					// Always returns 0 whether or not the technique was set.
 					return 0;
 				})))));
