@@ -1,6 +1,6 @@
 package com.mitevik.cursedfateaddon.command;
 
-import com.mitevik.cursedfateaddon.procedures.PartyProc1Procedure;
+import com.mitevik.cursedfateaddon.procedures.BPartyInviteProcedure;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -27,7 +27,7 @@ public class BestFriendAddCommand {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			// The whole context is passed so the procedure can read the "name" argument
 			// itself.
-			PartyProc1Procedure.execute(world, arguments, entity);
+			BPartyInviteProcedure.execute(world, arguments, entity);
 			// Returns 0 whatever the procedure did, so the result count shows no success.
 			return 0;
 		})));

@@ -1,6 +1,6 @@
 package com.mitevik.cursedfateaddon.command;
 
-import com.mitevik.cursedfateaddon.procedures.BPartyAssetpProcedure;
+import com.mitevik.cursedfateaddon.procedures.BPartyAcceptProcedure;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +22,7 @@ public class BestFriendAsseptCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			BPartyAssetpProcedure.execute(world, entity);
+			BPartyAcceptProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

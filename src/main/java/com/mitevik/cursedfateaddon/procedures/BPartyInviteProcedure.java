@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Invites the player named in the command: the invite holds the inviter's display name, which
  * accepting looks for among the players.
  */
-public class PartyProc1Procedure {
+public class BPartyInviteProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;

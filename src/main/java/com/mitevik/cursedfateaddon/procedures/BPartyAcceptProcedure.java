@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Starts a new party for an entity with a pending invite, and marks the inviter as in a party.
  */
-public class BPartyAssetpProcedure {
+public class BPartyAcceptProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
