@@ -47,9 +47,9 @@ public class BoogieWoogieMarkParticleParticle extends TextureSheetParticle {
 		f_107225_ = 2;
 		f_107226_ = 0f;
 		f_107219_ = true;
-		f_107215_ = vx * 1.0f;
-		f_107216_ = vy * 1.0f;
-		f_107217_ = vz * 1.0f;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		// Picks one sprite from the set once; the frame is not changed again while the particle
 		// lives.
 		m_108335_(spriteSet);
